@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public class ScreensTest {
 
         String[][] rows = {{"￥12.50", "Commission"}, {"￥3", ""}};
         for (int i = 0; i < rows.length; i++) {
-            android.view.View row = list.getAdapter().getView(i, null, parent);
+            View row = list.getAdapter().getView(i, null, parent);
             assertEquals(rows[i][0], ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
             assertEquals(rows[i][1], ((TextView) row.findViewById(R.id.tv_total_money)).getText().toString());
         }
