@@ -117,6 +117,11 @@ public class RequestManagerTest {
     }
 
     @Test
+    public void deletingAnAddressSendsItsId() throws Exception {
+        assertEquals(Map.of("id", "17"), params(answer -> RequestManager.delAddress("17", answer)));
+    }
+
+    @Test
     public void nullAndZeroAreLeftOutUnlessTheirQueryKeepsThem() throws Exception {
         Map<String, Object> search = params(answer -> RequestManager.searchTB(
                 "shoes", 0, null, 1, 0, 0, "", "", 0, 0, null, 0, answer));
