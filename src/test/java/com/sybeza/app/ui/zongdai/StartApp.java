@@ -2,7 +2,6 @@ package com.sybeza.app.ui.zongdai;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -34,6 +33,6 @@ public class StartApp {
     private static void print(String field, TextView view) {
         System.out.println("  " + field + ": " + view.getClass().getSimpleName() + " #"
                 + view.getResources().getResourceEntryName(view.getId()) + " \"" + view.getText() + "\" "
-                + (view.getVisibility() == View.VISIBLE && view.isShown() ? "shown" : "hidden"));
+                + (view.isShown() ? "shown" : "hidden"));
     }
 }
