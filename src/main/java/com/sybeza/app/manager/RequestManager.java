@@ -222,7 +222,7 @@ public class RequestManager {
      * getAnchorUserCenterInfo takes only the callback.
      */
     private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusStaticPart = null;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;
     private static JoinPoint.StaticPart liveRoomInfoPoint = null;
     private static JoinPoint.StaticPart liveCfgPoint = null;
     private static JoinPoint.StaticPart liveStartLivePoint = null;
@@ -232,32 +232,32 @@ public class RequestManager {
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
     private static JoinPoint.StaticPart goodsLikesPoint = null;
     private static JoinPoint.StaticPart commodityDetailsTBPoint = null;
-    private static JoinPoint.StaticPart homeGoodsStaticPart = null;
-    private static JoinPoint.StaticPart checkOpenLocalH5StaticPart = null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesStaticPart = null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoStaticPart = null;
-    private static JoinPoint.StaticPart exchConfigStaticPart = null;
-    private static JoinPoint.StaticPart exchCouponStaticPart = null;
-    private static JoinPoint.StaticPart checkMobileInfoStaticPart = null;
-    private static JoinPoint.StaticPart restoreShortUrlStaticPart = null;
-    private static JoinPoint.StaticPart exchInfoStaticPart = null;
-    private static JoinPoint.StaticPart wxSmallSettingStaticPart = null;
-    private static JoinPoint.StaticPart everydayTaskStaticPart = null;
-    private static JoinPoint.StaticPart getWechatSharePicStaticPart = null;
-    private static JoinPoint.StaticPart setTrackStaticPart = null;
-    private static JoinPoint.StaticPart getTrackStaticPart = null;
-    private static JoinPoint.StaticPart getWebMatchStaticPart = null;
-    private static JoinPoint.StaticPart getGoodsPresellInfoStaticPart = null;
-    private static JoinPoint.StaticPart getNativeCadadStaticPart = null;
-    private static JoinPoint.StaticPart getArticleCfgStaticPart = null;
-    private static JoinPoint.StaticPart wxbindinvitecodeStaticPart = null;
-    private static JoinPoint.StaticPart bindMobileStaticPart = null;
-    private static JoinPoint.StaticPart getVipUrlStaticPart = null;
-    private static JoinPoint.StaticPart accountStatusStaticPart = null;
-    private static JoinPoint.StaticPart pddShopInfoStaticPart = null;
-    private static JoinPoint.StaticPart pddShopGoodsListStaticPart = null;
-    private static JoinPoint.StaticPart saveMeiqiaIdStaticPart = null;
-    private static JoinPoint.StaticPart searchBannerStaticPart = null;
+    private static JoinPoint.StaticPart homeGoodsPoint = null;
+    private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoPoint = null;
+    private static JoinPoint.StaticPart exchConfigPoint = null;
+    private static JoinPoint.StaticPart exchCouponPoint = null;
+    private static JoinPoint.StaticPart checkMobileInfoPoint = null;
+    private static JoinPoint.StaticPart restoreShortUrlPoint = null;
+    private static JoinPoint.StaticPart exchInfoPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart setTrackPoint = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart getVipUrlPoint = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart pddShopInfoPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdPoint = null;
+    private static JoinPoint.StaticPart searchBannerPoint = null;
     /**
      * Each request method has its own StaticPart field. Each field is passed only to the makeJP
      * call of that method, so a new request gets a new field instead of reusing a neighbour's.
@@ -284,20 +284,20 @@ public class RequestManager {
     private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
     private static JoinPoint.StaticPart getOrderCfgPoint = null;
     // 各请求方法的连接点静态信息
-    private static JoinPoint.StaticPart getOrderIconStaticPart = null;
+    private static JoinPoint.StaticPart getOrderIconPoint = null;
     /**
      * There is one StaticPart per request method, including a separate one for each getAdList
      * overload. Each method passes its own field as the first argument to makeJP, so that field
      * must stay paired with that method.
      */
-    private static JoinPoint.StaticPart getSmsUserfilterStaticPart = null;
-    private static JoinPoint.StaticPart getSmsUserListStaticPart = null;
-    private static JoinPoint.StaticPart getSmsTemplateStaticPart = null;
-    private static JoinPoint.StaticPart smsPriceStaticPart = null;
-    private static JoinPoint.StaticPart smsReChargeStaticPart = null;
-    private static JoinPoint.StaticPart liveGetLiveStatusStaticPart = null;
-    private static JoinPoint.StaticPart liveRestoreLiveStaticPart = null;
-    private static JoinPoint.StaticPart liveUnRestoreLiveStaticPart = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
+    private static JoinPoint.StaticPart smsPricePoint = null;
+    private static JoinPoint.StaticPart smsReChargePoint = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
+    private static JoinPoint.StaticPart liveRestoreLivePoint = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
     private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
     private static JoinPoint.StaticPart getRoomConfigPoint = null;
     private static JoinPoint.StaticPart countOrdersNumPoint = null;
@@ -305,110 +305,110 @@ public class RequestManager {
     private static JoinPoint.StaticPart addressListPoint = null;
     private static JoinPoint.StaticPart editAddressInfoPoint = null;
     private static JoinPoint.StaticPart delAddressPoint = null;
-    private static JoinPoint.StaticPart superBrandInfoStaticPart = null;
+    private static JoinPoint.StaticPart superBrandInfoPoint = null;
     private static JoinPoint.StaticPart getDefaultAddressPoint = null;
     private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
     private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
     private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
     private static JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
-    private static JoinPoint.StaticPart getCommentIntroduceStaticPart = null;
+    private static JoinPoint.StaticPart getCommentIntroducePoint = null;
     private static JoinPoint.StaticPart customFansOrderListPoint = null;
     private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
     private static JoinPoint.StaticPart customOrderDetailPoint = null;
     private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
     private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailStaticPart = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
     private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
     private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetStaticPart = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsStaticPart = null;
-    private static JoinPoint.StaticPart customShopStoreInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveCartListStaticPart = null;
-    private static JoinPoint.StaticPart liveCartAddStaticPart = null;
-    private static JoinPoint.StaticPart liveCartDelStaticPart = null;
-    private static JoinPoint.StaticPart liveCartAdjustNumStaticPart = null;
-    private static JoinPoint.StaticPart liveCartSubmitStaticPart = null;
-    private static JoinPoint.StaticPart customOrderPayStaticPart = null;
-    private static JoinPoint.StaticPart customOrderConfirmStaticPart = null;
-    private static JoinPoint.StaticPart customAdjustPriceStaticPart = null;
-    private static JoinPoint.StaticPart customStoreCfgStaticPart = null;
-    private static JoinPoint.StaticPart customSharePicStaticPart = null;
-    private static JoinPoint.StaticPart customShareMiniStaticPart = null;
-    private static JoinPoint.StaticPart customCouponListStaticPart = null;
-    private static JoinPoint.StaticPart customGetCouponStaticPart = null;
-    private static JoinPoint.StaticPart customCheckCreditStaticPart = null;
-    private static JoinPoint.StaticPart liveCustomShopGoodsListStaticPart = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
+    private static JoinPoint.StaticPart customOrderPayPoint = null;
+    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
+    private static JoinPoint.StaticPart customAdjustPricePoint = null;
+    private static JoinPoint.StaticPart customStoreCfgPoint = null;
+    private static JoinPoint.StaticPart customSharePicPoint = null;
+    private static JoinPoint.StaticPart customShareMiniPoint = null;
+    private static JoinPoint.StaticPart customCouponListPoint = null;
+    private static JoinPoint.StaticPart customGetCouponPoint = null;
+    private static JoinPoint.StaticPart customCheckCreditPoint = null;
+    private static JoinPoint.StaticPart liveCustomShopGoodsListPoint = null;
     // AspectJ join point static parts of the request methods below
-    private static JoinPoint.StaticPart getGoodsCommentListStaticPart = null;
+    private static JoinPoint.StaticPart getGoodsCommentListPoint = null;
     /**
      * Each request method below builds its join point from its own static part. Two methods
      * sharing one would describe both calls with the same signature.
      */
-    private static JoinPoint.StaticPart getAgentUserIncomeStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOfficialAllianceStaticPart = null;
-    private static JoinPoint.StaticPart getAgentScreenTimeListStaticPart = null;
-    private static JoinPoint.StaticPart getAgentFansListStaticPart = null;
-    private static JoinPoint.StaticPart getAgentFansInfoStaticPart = null;
-    private static JoinPoint.StaticPart getAgentLevelListStaticPart = null;
+    private static JoinPoint.StaticPart getAgentUserIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansInfoPoint = null;
+    private static JoinPoint.StaticPart getAgentLevelListPoint = null;
     private static JoinPoint.StaticPart commodityDetailsJDPoint = null;
-    private static JoinPoint.StaticPart editPDDAuthorizeStaticPart = null;
-    private static JoinPoint.StaticPart getAgentHelpStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsStaticPart = null;
-    private static JoinPoint.StaticPart getOfficialAllianceDetailsStaticPart = null;
-    private static JoinPoint.StaticPart getAllianceConfigStaticPart = null;
-    private static JoinPoint.StaticPart getAgenPaymentStaticPart = null;
-    private static JoinPoint.StaticPart getAgentWithdrawApplyStaticPart = null;
-    private static JoinPoint.StaticPart getAgentPayCfgStaticPart = null;
-    private static JoinPoint.StaticPart getSuperiorInfoStaticPart = null;
-    private static JoinPoint.StaticPart getCommonSuperiorInfoStaticPart = null;
-    private static JoinPoint.StaticPart getHistoryContentStaticPart = null;
-    private static JoinPoint.StaticPart getPayPasswordStatusStaticPart = null;
-    private static JoinPoint.StaticPart walkSettingStaticPart = null;
-    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreStaticPart = null;
-    private static JoinPoint.StaticPart orderProfitStaticPart = null;
-    private static JoinPoint.StaticPart orderPieStaticPart = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart orderProfitPoint = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
     private static JoinPoint.StaticPart commodityDetailsVipPoint = null;
-    private static JoinPoint.StaticPart productSaleStaticPart = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
     private static JoinPoint.StaticPart commodityDetailsPDDPoint = null;
-    private static JoinPoint.StaticPart unionTypeStaticPart = null;
-    private static JoinPoint.StaticPart withdrawRecordListStaticPart = null;
-    private static JoinPoint.StaticPart platformLogListStaticPart = null;
-    private static JoinPoint.StaticPart userPageViewStaticPart = null;
-    private static JoinPoint.StaticPart userStructStaticPart = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
     private static JoinPoint.StaticPart getTaobaoUrlPoint = null;
-    private static JoinPoint.StaticPart getAgentFansIncomeStaticPart = null;
-    private static JoinPoint.StaticPart getAgentTypeListStaticPart = null;
+    private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentTypeListPoint = null;
     private static JoinPoint.StaticPart editJdAuthorizePoint = null;
-    private static JoinPoint.StaticPart getAgentOrderListByBillingStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOrderIncomeListStaticPart = null;
-    private static JoinPoint.StaticPart getAgentInviteRankingStaticPart = null;
-    private static JoinPoint.StaticPart getAgentCommissionRankingStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOrderRankingStaticPart = null;
-    private static JoinPoint.StaticPart getAliConfigListStaticPart = null;
-    private static JoinPoint.StaticPart getJdConfigListStaticPart = null;
-    private static JoinPoint.StaticPart getPddConfigListStaticPart = null;
-    private static JoinPoint.StaticPart getAliAuthorizeStaticPart = null;
-    private static JoinPoint.StaticPart getJDAuthorizeStaticPart = null;
-    private static JoinPoint.StaticPart getPDDAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
     private static JoinPoint.StaticPart getJingdongUrlPoint = null;
     /**
      * Each request method has its own static part, which is passed first to Factory.makeJP so that
      * the join point describes that method. A new request method needs a new field here. Reusing
      * another method's field would make the aspect see that other method's signature.
      */
-    private static JoinPoint.StaticPart walkUserInfoJoinPoint = null;
-    private static JoinPoint.StaticPart walkReportingJoinPoint = null;
-    private static JoinPoint.StaticPart walkStepRewardJoinPoint = null;
-    private static JoinPoint.StaticPart walkDoubleRewardJoinPoint = null;
-    private static JoinPoint.StaticPart walkAdRewardJoinPoint = null;
-    private static JoinPoint.StaticPart walkSigninRewardJoinPoint = null;
-    private static JoinPoint.StaticPart walkSupplementSigninRewardJoinPoint = null;
-    private static JoinPoint.StaticPart walkHourRewardJoinPoint = null;
-    private static JoinPoint.StaticPart walkCfgJoinPoint = null;
-    private static JoinPoint.StaticPart sleepSettingJoinPoint = null;
-    private static JoinPoint.StaticPart sleepUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
     private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
     private static JoinPoint.StaticPart commodityListPoint = null;
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
@@ -437,74 +437,74 @@ public class RequestManager {
     private static JoinPoint.StaticPart setDefaultAddressPoint = null;
     private static JoinPoint.StaticPart unionOrderListPoint = null;
     private static JoinPoint.StaticPart refundLogisticsPoint = null;
-    private static JoinPoint.StaticPart smsSendStaticPart = null;
-    private static JoinPoint.StaticPart payTotalSmsStaticPart = null;
-    private static JoinPoint.StaticPart getSmsBalanceStaticPart = null;
+    private static JoinPoint.StaticPart smsSendPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
     private static JoinPoint.StaticPart editAliConfigPoint = null;
-    private static JoinPoint.StaticPart getSuningGoodsInfoStaticPart = null;
-    private static JoinPoint.StaticPart getNewRefundReasonJoinPoint = null;
-    private static JoinPoint.StaticPart applyRefundJoinPoint = null;
-    private static JoinPoint.StaticPart refundCancelJoinPoint = null;
-    private static JoinPoint.StaticPart refundEditJoinPoint = null;
-    private static JoinPoint.StaticPart applyPlatformJoinPoint = null;
-    private static JoinPoint.StaticPart refundProveJoinPoint = null;
-    private static JoinPoint.StaticPart refundCourierJoinPoint = null;
-    private static JoinPoint.StaticPart getLiveShareInfoJoinPoint = null;
-    private static JoinPoint.StaticPart smartscanCfgJoinPoint = null;
-    private static JoinPoint.StaticPart getXcxGoodsDetailPageJoinPoint = null;
-    private static JoinPoint.StaticPart getShareUrlJoinPoint = null;
-    private static JoinPoint.StaticPart getListGoodsLikesJoinPoint = null;
-    private static JoinPoint.StaticPart shareActivityInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getCorpsCfgJoinPoint = null;
-    private static JoinPoint.StaticPart checkJoinJoinPoint = null;
-    private static JoinPoint.StaticPart expressCompanyJoinPoint = null;
-    private static JoinPoint.StaticPart customAdConfigJoinPoint = null;
-    private static JoinPoint.StaticPart customAdTaskJoinPoint = null;
-    private static JoinPoint.StaticPart sleepStartJoinPoint = null;
-    private static JoinPoint.StaticPart sleepWakeupJoinPoint = null;
-    private static JoinPoint.StaticPart sleepAdRewardJoinPoint = null;
-    private static JoinPoint.StaticPart sleepAdJoinPoint = null;
-    private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint = null;
-    private static JoinPoint.StaticPart sleepCreateInviteJoinPoint = null;
-    private static JoinPoint.StaticPart slideCategoryJoinPoint = null;
-    private static JoinPoint.StaticPart getKaoLaGoodsInfoJoinPoint = null;
-    private static JoinPoint.StaticPart searchKaoLaGoodsJoinPoint = null;
-    private static JoinPoint.StaticPart getTeamFansIndexNewJoinPoint = null;
-    private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint = null;
-    private static JoinPoint.StaticPart getUserLevel1DataJoinPoint = null;
-    private static JoinPoint.StaticPart getUserLevel2DataJoinPoint = null;
-    private static JoinPoint.StaticPart getUserLevel3DataJoinPoint = null;
-    private static JoinPoint.StaticPart getFansByTimeJoinPoint = null;
-    private static JoinPoint.StaticPart newTeamFansListJoinPoint = null;
-    private static JoinPoint.StaticPart getListDataokeRankJoinPoint = null;
-    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailJoinPoint = null;
-    private static JoinPoint.StaticPart getXiaomanConfigJoinPoint = null;
-    private static JoinPoint.StaticPart getCloudBillCfgJoinPoint = null;
-    private static JoinPoint.StaticPart addSendRingWordJoinPoint = null;
-    private static JoinPoint.StaticPart getGoodsSendStatusJoinPoint = null;
-    private static JoinPoint.StaticPart getCloudBillIndexJoinPoint = null;
-    private static JoinPoint.StaticPart getAfterSaleJoinPoint = null;
-    private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getRefundShippingJoinPoint = null;
-    private static JoinPoint.StaticPart getSunningUrlStaticPart = null;
-    private static JoinPoint.StaticPart vipSimilarRecommendStaticPart = null;
-    private static JoinPoint.StaticPart integralScoreDoStaticPart = null;
-    private static JoinPoint.StaticPart ddqStaticPart = null;
-    private static JoinPoint.StaticPart getAdListLimitStaticPart = null;
-    private static JoinPoint.StaticPart getZeroBuyUrlStaticPart = null;
-    private static JoinPoint.StaticPart getPinduoduoUrlStaticPart = null;
-    private static JoinPoint.StaticPart commodityBulletScreenStaticPart = null;
-    private static JoinPoint.StaticPart getAdListRefreshStaticPart = null;
-    private static JoinPoint.StaticPart getAdListStaticPart = null;
-    private static JoinPoint.StaticPart getLocalRankingStaticPart = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailStaticPart = null;
-    private static JoinPoint.StaticPart superLargeBrandStaticPart = null;
-    private static JoinPoint.StaticPart superBrandDetailStaticPart = null;
-    private static JoinPoint.StaticPart customShopCheckPayStaticPart = null;
-    private static JoinPoint.StaticPart getSuperAdListStaticPart = null;
-    private static JoinPoint.StaticPart cleanFootStaticPart = null;
-    private static JoinPoint.StaticPart multiCleanCollectStaticPart = null;
-    private static JoinPoint.StaticPart getMaterialCfgStaticPart = null;
+    private static JoinPoint.StaticPart getSuningGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    private static JoinPoint.StaticPart applyRefundPoint = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundEditPoint = null;
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundCourierPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    private static JoinPoint.StaticPart getShareUrlPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
+    private static JoinPoint.StaticPart getCorpsCfgPoint = null;
+    private static JoinPoint.StaticPart checkJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyPoint = null;
+    private static JoinPoint.StaticPart customAdConfigPoint = null;
+    private static JoinPoint.StaticPart customAdTaskPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
+    private static JoinPoint.StaticPart getAfterSalePoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingPoint = null;
+    private static JoinPoint.StaticPart getSunningUrlPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
+    private static JoinPoint.StaticPart ddqPoint = null;
+    private static JoinPoint.StaticPart getAdListLimitPoint = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
+    private static JoinPoint.StaticPart getPinduoduoUrlPoint = null;
+    private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
+    private static JoinPoint.StaticPart getAdListRefreshPoint = null;
+    private static JoinPoint.StaticPart getAdListPoint = null;
+    private static JoinPoint.StaticPart getLocalRankingPoint = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart superLargeBrandPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
+    private static JoinPoint.StaticPart getSuperAdListPoint = null;
+    private static JoinPoint.StaticPart cleanFootPoint = null;
+    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
+    private static JoinPoint.StaticPart getMaterialCfgPoint = null;
     /**
      * Keep every field declaration above the static block. Java runs static field initializers and
      * static blocks in textual order. A field declared below the block would have its "= null" run
@@ -514,7 +514,7 @@ public class RequestManager {
      * The two getAgentOrderList overloads call the same path. These two separate static parts are
      * all that tells their parameter lists apart.
      */
-    private static JoinPoint.StaticPart getAgentOrderListByStatusStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOrderListByStatusPoint = null;
 
     // Fills in the join point static parts above
     static {
@@ -563,41 +563,39 @@ public class RequestManager {
         // edited to add parameters, it can end up describing the same method as
         // shopListByCategoryPoint, and then two handles would claim one signature.
         shopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1041);
-        homeGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1048);
-        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1057);
-        // These handles use a "StaticPart" suffix instead of "Point". The suffix is only part of
-        // the field name and has no effect on the signature or kind.
-        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1066);
-        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1074);
-        exchConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1082);
-        exchCouponStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1090);
+        homeGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1048);
+        checkOpenLocalH5Point = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1057);
+        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1066);
+        getOutLinkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1074);
+        exchConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1082);
+        exchCouponPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1090);
         // Source lines do not have to be in statement order. This one is 146, placed between 1090
         // and 1098. Nothing here needs them sorted, because the ids come from the order of the
         // calls.
-        getZeroBuyUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 146);
-        checkMobileInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1098);
-        restoreShortUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1106);
-        exchInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1114);
-        wxSmallSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1122);
-        everydayTaskStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1131);
-        getWechatSharePicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1144);
-        setTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1157);
-        getTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1168);
-        getWebMatchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1176);
-        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1184);
+        getZeroBuyUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 146);
+        checkMobileInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1098);
+        restoreShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1106);
+        exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1114);
+        wxSmallSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1122);
+        everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1131);
+        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1144);
+        setTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1157);
+        getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1168);
+        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1176);
+        getGoodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1184);
         // 5 entries each. multi_group and self are ints, placed after the two String ids.
-        getPinduoduoUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPinduoduoUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "search_id:id:multi_group:self:callback", "", "void"), 158);
-        getNativeCadadStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1192);
-        getArticleCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
-        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1205);
-        bindMobileStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1213);
-        getVipUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getVipUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1221);
-        accountStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1229);
-        pddShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1237);
-        pddShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1245);
-        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1253);
-        searchBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1261);
-        commodityBulletScreenStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 165);
+        getPinduoduoUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPinduoduoUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "search_id:id:multi_group:self:callback", "", "void"), 158);
+        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1192);
+        getArticleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
+        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1205);
+        bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1213);
+        getVipUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getVipUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1221);
+        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1229);
+        pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1237);
+        pddShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1245);
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1253);
+        searchBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1261);
+        commodityBulletScreenPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 165);
         unbindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1269);
         tutorWxnumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1277);
         bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1285);
@@ -618,7 +616,7 @@ public class RequestManager {
         liveBuyPayInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1382);
         liveRoomListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1390);
         getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1399);
-        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1409);
+        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1409);
         liveRoomInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1417);
         liveCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
         liveStartLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1433);
@@ -703,221 +701,221 @@ public class RequestManager {
         editUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 266);
         getDuoMaiShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1963);
         getOrderCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1971);
-        getOrderIconStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1979);
-        getSmsUserfilterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1987);
-        getSmsUserListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1995);
-        getSmsTemplateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2003);
-        smsPriceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2010);
-        smsReChargeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 2017);
-        smsSendStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 2025);
-        payTotalSmsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 2032);
+        getOrderIconPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1979);
+        getSmsUserfilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1987);
+        getSmsUserListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1995);
+        getSmsTemplatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2003);
+        smsPricePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2010);
+        smsReChargePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 2017);
+        smsSendPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 2025);
+        payTotalSmsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 2032);
         // The field name differs from the method name here. The signature's name is editUserInfo,
         // and getName() reports that string, not the field's name. This overload takes only
         // wechat_id and the callback.
         editUserWechatIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 270);
-        getSmsBalanceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2039);
-        getSuningGoodsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuningGoodsInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsCode:supplierCode:callback", "", "void"), 2046);
-        getSunningUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSunningUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "commCode:mertCode:urlType:callback", "", "void"), 2053);
-        getSuNingGoodsImgDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 2060);
-        vipSimilarRecommendStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 2067);
-        integralScoreDoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2078);
-        integralScoreTaskGetStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2088);
-        customShopGoodsDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2101);
-        customShopStoreInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 2108);
-        liveCartListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2115);
+        getSmsBalancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2039);
+        getSuningGoodsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuningGoodsInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsCode:supplierCode:callback", "", "void"), 2046);
+        getSunningUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSunningUrl", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "commCode:mertCode:urlType:callback", "", "void"), 2053);
+        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 2060);
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 2067);
+        integralScoreDoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2078);
+        integralScoreTaskGetPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2088);
+        customShopGoodsDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2101);
+        customShopStoreInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 2108);
+        liveCartListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2115);
         editUserInfoNickNamePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 274);
         // 7 entries each. goods_type, source and num are ints. goods_id, sku_id and anchor_id are
         // Strings.
-        liveCartAddStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdd", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2130);
-        liveCartDelStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartDel", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2139);
-        liveCartAdjustNumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdjustNum", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2148);
-        liveCartSubmitStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartSubmit", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2157);
+        liveCartAddPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdd", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2130);
+        liveCartDelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartDel", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2139);
+        liveCartAdjustNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdjustNum", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2148);
+        liveCartSubmitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartSubmit", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2157);
         // 12 entries each. payment_type is an int at position 3, and positions 7 to 11 are all
         // ints (is_upgrade through use_score). The callback is last.
-        customOrderPayStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderPay", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2182);
+        customOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderPay", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2182);
         // 11 entries each. Compared with customOrderPay, this list adds id, num and sku_id, and it
         // has no money, shop_coupon or pay_password.
-        customOrderConfirmStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2204);
-        customAdjustPriceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdjustPrice", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2218);
-        customStoreCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customStoreCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2225);
-        customSharePicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSharePic", "com.sybeza.app.manager.RequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2236);
-        customShareMiniStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShareMini", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2246);
+        customOrderConfirmPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2204);
+        customAdjustPricePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdjustPrice", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2218);
+        customStoreCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customStoreCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2225);
+        customSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSharePic", "com.sybeza.app.manager.RequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2236);
+        customShareMiniPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShareMini", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2246);
         editUserPrivacyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserPrivacy", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 278);
-        customCouponListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCouponList", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2256);
-        customGetCouponStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetCoupon", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2265);
-        customCheckCreditStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCheckCredit", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2272);
-        liveCustomShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "subject:page:pagesize:callback", "", "void"), 2280);
-        liveGetLiveStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveGetLiveStatus", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2288);
-        liveRestoreLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRestoreLive", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2295);
-        liveUnRestoreLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveUnRestoreLive", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2302);
-        ddqStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ddq", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "", "void"), 2310);
+        customCouponListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCouponList", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2256);
+        customGetCouponPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetCoupon", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2265);
+        customCheckCreditPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCheckCredit", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2272);
+        liveCustomShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "subject:page:pagesize:callback", "", "void"), 2280);
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveGetLiveStatus", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2288);
+        liveRestoreLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRestoreLive", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2295);
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveUnRestoreLive", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2302);
+        ddqPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ddq", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "", "void"), 2310);
         // getAdList has three overloads, with one, two and three leading ints. This one is
         // (ad_type, max, callback). The three differ only in how many ints come before the
         // callback, so the type strings are the only thing that keeps them apart.
-        getAdListLimitStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"), 2317);
+        getAdListLimitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"), 2317);
         // This is the three-int getAdList, (ad_type, max, refresh, callback). It must keep one
-        // more int than the handle above and one more than two more than getAdListStaticPart below.
+        // more int than the handle above and one more than two more than getAdListPoint below.
         // Otherwise two handles would describe the same overload.
-        getAdListRefreshStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.sybeza.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2321);
+        getAdListRefreshPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.sybeza.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2321);
         footListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footList", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 285);
         // This is the one-int getAdList, (ad_type, callback). Its source line, 2325, comes four
         // lines after the three-int variant's line. That spacing only affects what
         // getSourceLocation() reports, not which method the handle describes.
-        getAdListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2325);
-        getLocalRankingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2332);
-        daTaoKeGoodsDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2341);
-        superLargeBrandStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2348);
-        superBrandInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2355);
-        superBrandDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2362);
-        customShopCheckPayStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2370);
-        getSuperAdListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2378);
-        cleanFootStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2386);
-        multiCleanCollectStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2393);
+        getAdListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2325);
+        getLocalRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2332);
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2341);
+        superLargeBrandPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2348);
+        superBrandInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2355);
+        superBrandDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2362);
+        customShopCheckPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2370);
+        getSuperAdListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2378);
+        cleanFootPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2386);
+        multiCleanCollectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2393);
         // orderList shares its whole parameter list with fansOrder. Each keeps its own static
         // part, with its own id and source line.
         orderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 297);
-        getMaterialCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2400);
-        getCommentIntroduceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2407);
-        getGoodsCommentListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2414);
-        getAgentUserIncomeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2423);
-        getAgentOwnAllianceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2430);
-        getAgentOfficialAllianceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2437);
-        getAgentScreenTimeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2444);
+        getMaterialCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2400);
+        getCommentIntroducePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2407);
+        getGoodsCommentListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2414);
+        getAgentUserIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2423);
+        getAgentOwnAlliancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2430);
+        getAgentOfficialAlliancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2437);
+        getAgentScreenTimeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2444);
         // 12 entries each. page at position 2 and sort at position 8 are the only ints. Everything
         // else before the callback is a String, including flags such as is_effective, is_active
         // and is_new.
-        getAgentFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2462);
-        getAgentFansInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2469);
-        getAgentLevelListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2476);
+        getAgentFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2462);
+        getAgentFansInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2469);
+        getAgentLevelListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2476);
         // fansOrder has exactly the same parameter types and names as orderList: status, page,
         // type_big, order_sn, order_time and the callback. The two handles differ only in method
         // name, so editing one list does not affect the other.
         fansOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 306);
-        orderProfitStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.sybeza.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2486);
-        orderPieStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2495);
+        orderProfitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.sybeza.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2486);
+        orderPiePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2495);
         cateSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2504);
-        productSaleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2515);
+        productSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2515);
         fansStatisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2524);
-        unionTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2533);
-        withdrawRecordListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2540);
-        platformLogListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2547);
-        userPageViewStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2556);
-        userStructStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2565);
+        unionTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2533);
+        withdrawRecordListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2540);
+        platformLogListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2547);
+        userPageViewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2556);
+        userStructPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2565);
         // 13 entries each. The third parameter, type, is the only int, and the other eleven
         // non-callback parameters are Strings, including price and count fields such as quan_price
         // and sales_num.
         footPrintPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 328);
         editUserLevelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2576);
-        getAgentFansIncomeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2583);
-        getAgentTypeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2590);
+        getAgentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2583);
+        getAgentTypeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2590);
         // getAgentOrderList is overloaded. This form is (int page, int status, int order_type,
         // String order_sn, String order_time, callback). The other form also has six parameters,
         // but its types come in a different order, and that order is all that tells them apart.
-        getAgentOrderListByStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.sybeza.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2602);
+        getAgentOrderListByStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.sybeza.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2602);
         // This is the billing form of getAgentOrderList: int, int, String, String, int, callback,
         // named page, order_type, order_sn, billing_id, is_from_partner. It has the same count as
         // the handle above but a different type sequence.
-        getAgentOrderListByBillingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.sybeza.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2610);
-        getAgentOrderIncomeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2617);
-        getAgentInviteRankingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2624);
-        getAgentCommissionRankingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2631);
-        getAgentOrderRankingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2638);
-        getAliConfigListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2645);
+        getAgentOrderListByBillingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.sybeza.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2610);
+        getAgentOrderIncomeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2617);
+        getAgentInviteRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2624);
+        getAgentCommissionRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2631);
+        getAgentOrderRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2638);
+        getAliConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2645);
         isCollectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isCollect", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 338);
-        getJdConfigListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2652);
-        getPddConfigListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2659);
-        getAliAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2666);
-        getJDAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2677);
-        getPDDAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2684);
+        getJdConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2652);
+        getPddConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2659);
+        getAliAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2666);
+        getJDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2677);
+        getPDDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2684);
         editAliConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2695);
         editJdAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2705);
-        editPDDAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2712);
-        getAgentHelpStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2719);
-        getAgentOwnAllianceDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2726);
+        editPDDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2712);
+        getAgentHelpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2719);
+        getAgentOwnAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2726);
         collectListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collectList", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:is_collect:origin_id:page:callback", "", "void"), 348);
-        getOfficialAllianceDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2733);
-        getAllianceConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2740);
-        getAgenPaymentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2747);
-        getAgentWithdrawApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2754);
-        getAgentPayCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2761);
-        getSuperiorInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2768);
-        getCommonSuperiorInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2777);
-        getHistoryContentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2784);
-        getPayPasswordStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2792);
-        walkSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2801);
+        getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2733);
+        getAllianceConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2740);
+        getAgenPaymentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2747);
+        getAgentWithdrawApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2754);
+        getAgentPayCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2761);
+        getSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2768);
+        getCommonSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2777);
+        getHistoryContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2784);
+        getPayPasswordStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2792);
+        walkSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2801);
         guidanceDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 56);
         collectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collect", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 357);
-        walkDayGameStepExchangeScoreStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2808);
-        walkUserInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2815);
-        walkReportingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2824);
-        walkStepRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2833);
-        walkDoubleRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2842);
-        walkAdRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2849);
-        walkSigninRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2856);
-        walkSupplementSigninRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2864);
-        walkHourRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2871);
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2808);
+        walkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2815);
+        walkReportingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2824);
+        walkStepRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2833);
+        walkDoubleRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2842);
+        walkAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2849);
+        walkSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2856);
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.sybeza.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2864);
+        walkHourRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2871);
         // The parameter name is taken as written, "xxx", and getParameterNames() returns it
         // unchanged.
-        walkCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2880);
+        walkCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2880);
         materialTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 376);
-        sleepSettingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2890);
-        sleepUserInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2897);
-        sleepStartJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2904);
-        sleepWakeupJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2911);
-        sleepAdRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2918);
-        sleepAdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2925);
-        sleepScoreRecordsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
-        sleepCreateInviteJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2939);
-        slideCategoryJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2948);
-        getKaoLaGoodsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"), 2955);
+        sleepSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2890);
+        sleepUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2897);
+        sleepStartPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2904);
+        sleepWakeupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2911);
+        sleepAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2918);
+        sleepAdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2925);
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
+        sleepCreateInvitePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2939);
+        slideCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2948);
+        getKaoLaGoodsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"), 2955);
         materialIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 383);
         // 7 entries each. keyword is a String, followed by five ints: sortType, desc,
         // skipNoCommission, pageNo, pageSize.
-        searchKaoLaGoodsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2959);
-        getTeamFansIndexNewJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2967);
-        getTeamFansLevelsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2974);
-        getUserLevel1DataJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2981);
-        getUserLevel2DataJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2988);
-        getUserLevel3DataJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2995);
-        getFansByTimeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 3003);
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2959);
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2967);
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2974);
+        getUserLevel1DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2981);
+        getUserLevel2DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2988);
+        getUserLevel3DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2995);
+        getFansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 3003);
         // 8 entries each. Six Strings, then page as an int, then the callback.
-        newTeamFansListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3010);
-        getListDataokeRankJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3017);
-        getDaTaoKeGoodsDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3024);
+        newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3010);
+        getListDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3017);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3024);
         materialSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 390);
-        getXiaomanConfigJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3031);
-        getCloudBillCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3038);
-        addSendRingWordJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3054);
-        getGoodsSendStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 3061);
-        getCloudBillIndexJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3068);
-        getAfterSaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3075);
-        getNewRefundOrderInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3083);
-        getRefundShippingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3090);
-        getNewRefundReasonJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundReason", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "", "void"), 3097);
+        getXiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3031);
+        getCloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3038);
+        addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3054);
+        getGoodsSendStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 3061);
+        getCloudBillIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3068);
+        getAfterSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3075);
+        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3083);
+        getRefundShippingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3090);
+        getNewRefundReasonPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundReason", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "", "void"), 3097);
         // applyRefund and refundEdit have identical 10-entry lists. The types are String, int,
         // four Strings, int, two Strings and the callback. The int in seventh position is
         // refund_shipping.
-        applyRefundJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyRefund", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3107);
+        applyRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyRefund", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3107);
         materialSubjectHotPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSubjectHot", "com.sybeza.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 397);
-        refundCancelJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCancel", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3115);
+        refundCancelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCancel", "com.sybeza.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3115);
         // Same list as applyRefund. Both handles have to be kept in step by hand if their methods'
         // parameters change.
-        refundEditJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundEdit", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3125);
-        applyPlatformJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyPlatform", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3133);
-        refundProveJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3141);
-        refundCourierJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3150);
-        getLiveShareInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3158);
-        smartscanCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3166);
-        getXcxGoodsDetailPageJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3180);
-        getShareUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareUrl", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3188);
-        getListGoodsLikesJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3196);
+        refundEditPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundEdit", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3125);
+        applyPlatformPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyPlatform", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3133);
+        refundProvePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3141);
+        refundCourierPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3150);
+        getLiveShareInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3158);
+        smartscanCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3166);
+        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3180);
+        getShareUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareUrl", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3188);
+        getListGoodsLikesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3196);
         addRingInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addRingInfo", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 407);
-        shareActivityInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:callback", "", "void"), 3204);
-        getCorpsCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCorpsCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3212);
-        checkJoinJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkJoin", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3220);
-        expressCompanyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "expressCompany", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3227);
-        customAdConfigJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdConfig", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3234);
-        customAdTaskJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdTask", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3241);
+        shareActivityInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "com.sybeza.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:callback", "", "void"), 3204);
+        getCorpsCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCorpsCfg", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3212);
+        checkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkJoin", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3220);
+        expressCompanyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "expressCompany", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3227);
+        customAdConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdConfig", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3234);
+        customAdTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdTask", "com.sybeza.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3241);
         logOutPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "logOut", "com.sybeza.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 420);
         loginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "login", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 427);
         loginByPhonePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginByPhone", "com.sybeza.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 434);
@@ -1209,7 +1207,7 @@ public class RequestManager {
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id,
                              SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getZeroBuyUrlStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1227,7 +1225,7 @@ public class RequestManager {
                                        @Query("multi_group") int multi_group,
                                        @Query("self") int self,
                                        SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getPinduoduoUrlStaticPart, null, null, new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), callback});
+        JoinPoint point = Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1237,7 +1235,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityBulletScreenStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2463,68 +2461,68 @@ public class RequestManager {
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(homeGoodsStaticPart, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5StaticPart, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesStaticPart, null, null, origin_id, httpCallback);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoStaticPart, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(exchConfigStaticPart, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String productId, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback httpCallback) {
         // Three arguments plus the callback, so the Object[] form of makeJP is required here.
-        JoinPoint point = Factory.makeJP(exchCouponStaticPart, null, null, new Object[]{productId, os, plat, httpCallback});
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{productId, os, plat, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkMobileInfoStaticPart, null, null, new Object[]{iso, mobile, httpCallback});
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(restoreShortUrlStaticPart, null, null, new Object[]{url, forceUpdate, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{url, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String raffles_credit, @Query("num_iid") String buy_url, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{raffles_credit, buy_url, type, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{raffles_credit, buy_url, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(wxSmallSettingStaticPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(everydayTaskStaticPart, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2532,7 +2530,7 @@ public class RequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
         // Example: getWechatSharePic("123", 1, 0, cb) builds ["123", Integer 1, Integer 0, cb].
         // Both ints are boxed separately and keep their parameter positions.
-        JoinPoint point = Factory.makeJP(getWechatSharePicStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2541,67 +2539,67 @@ public class RequestManager {
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
         // Four string arguments and the callback are passed in declaration order: rand, namespace,
         // data, expire. getTrack reuses the first two in the same order.
-        JoinPoint point = Factory.makeJP(setTrackStaticPart, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTrackStaticPart, null, null, new Object[]{rand, namespace, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getWebMatchStaticPart, null, null, url, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoStaticPart, null, null, url, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, url, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getNativeCadadStaticPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgStaticPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(wxbindinvitecodeStaticPart, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(bindMobileStaticPart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String goodsid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getVipUrlStaticPart, null, null, goodsid, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getVipUrlPoint, null, null, goodsid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String goodsid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(accountStatusStaticPart, null, null, goodsid, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, goodsid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoStaticPart, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2609,20 +2607,20 @@ public class RequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // shop_id is a String and page an int, so only the second element is boxed: ["7", Integer
         // 3, cb] for pddShopGoodsList("7", 3, cb).
-        JoinPoint point = Factory.makeJP(pddShopGoodsListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null,
                 new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdStaticPart, null, null, mqclientid, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchBannerStaticPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2728,7 +2726,7 @@ public class RequestManager {
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusStaticPart, null, null, is_exist_vod, httpCallback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3228,7 +3226,7 @@ public class RequestManager {
         // callback last. Ints are boxed with Conversions.intObject because a join point carries
         // its arguments as Object. The two nulls fill the this and target slots, since a static
         // method has neither.
-        JoinPoint point = Factory.makeJP(getOrderIconStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
         // This method does nothing after this call. What gets sent, and when the callback fires,
         // is decided by requestInterceptor from this join point.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3240,7 +3238,7 @@ public class RequestManager {
         // The callback is the only argument, so the single-argument makeJP form is used instead of
         // an array. Adding a @Query parameter means switching to the array form and keeping the
         // callback last, as every other method here does.
-        JoinPoint point = Factory.makeJP(getSmsUserfilterStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     // 营销短信用户列表
@@ -3248,19 +3246,19 @@ public class RequestManager {
     public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback callback) {
         // filter_value is an int here, but smsSend declares the same query name as a String.
         // Callers hold the value in whichever type each method takes.
-        JoinPoint point = Factory.makeJP(getSmsUserListStaticPart, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     // 营销短信模板
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsTemplateStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //  购买营销短信 - 费用
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(smsPriceStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3269,7 +3267,7 @@ public class RequestManager {
     public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback callback) {
         // These are four String arguments, then the callback. buynums is a String here, while
         // payTotalSms declares it as an int.
-        JoinPoint point = Factory.makeJP(smsReChargeStaticPart, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //  营销短信 - 立即发送
@@ -3277,7 +3275,7 @@ public class RequestManager {
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
         // This form has three query values plus the callback. tpl_id is the only int, so it is the
         // only one boxed.
-        JoinPoint point = Factory.makeJP(smsSendStaticPart, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3285,7 +3283,7 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
         // buynums is boxed from an int here, unlike the String form in smsReCharge.
-        JoinPoint point = Factory.makeJP(payTotalSmsStaticPart, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //  余额变动查看
@@ -3293,19 +3291,19 @@ public class RequestManager {
     public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback callback) {
         // page and the callback go through the two-argument makeJP form without an array. A third
         // argument would need the Object[] form used elsewhere.
-        JoinPoint point = Factory.makeJP(getSmsBalanceStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     // 获取苏宁商品详情
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode,@Query("supplierCode") String supplierCode,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuningGoodsInfoStaticPart, null, null, new Object[]{goodsCode, supplierCode, callback});
+        JoinPoint point = Factory.makeJP(getSuningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取推广链接
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode,@Query("mertCode") String mertCode,@Query("urlType") int urlType,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSunningUrlStaticPart, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
+        JoinPoint point = Factory.makeJP(getSunningUrlPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3313,7 +3311,7 @@ public class RequestManager {
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id,
                                                @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailStaticPart, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3321,7 +3319,7 @@ public class RequestManager {
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page,
                                            @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(vipSimilarRecommendStaticPart, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3330,35 +3328,35 @@ public class RequestManager {
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
         // event and the callback use the two-argument makeJP form, the same as
         // integralScoreTaskGet below.
-        JoinPoint point = Factory.makeJP(integralScoreDoStaticPart, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 领取积分事件
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetStaticPart, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 小店商品详情
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customShopGoodsDetailsStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 小店店铺页
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customShopStoreInfoStaticPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取购物车
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCartListStaticPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3369,7 +3367,7 @@ public class RequestManager {
             , @Query("num") int num, SimpleHttpCallback simpleHttpCallback) {
         // There are seven arguments in declaration order. goods_type, source and num are the ints
         // boxed here; the three ids stay Strings.
-        JoinPoint point = Factory.makeJP(liveCartAddStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null,
                 new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3377,7 +3375,7 @@ public class RequestManager {
     // 移除购物车商品
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCartDelStaticPart, null, null, id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3385,14 +3383,14 @@ public class RequestManager {
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback simpleHttpCallback) {
         // num is a String here, but liveCartAdd takes num as an int.
-        JoinPoint point = Factory.makeJP(liveCartAdjustNumStaticPart, null, null, new Object[]{id, num, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 购物车结算
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCartSubmitStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3410,7 +3408,7 @@ public class RequestManager {
         // promotion_type, promotion_level and upgrade_goods_type. use_score does not, so a 0 score
         // is boxed and handed over without that flag. Passing 0 for the flagged ones relies on how
         // the interceptor treats excludeZero.
-        JoinPoint point = Factory.makeJP(customOrderPayStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null,
                 new Object[]{address_id, money, Conversions.intObject(payment_type), remark, shop_coupon, pay_password,
                 Conversions.intObject(is_upgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel),
                 Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
@@ -3428,7 +3426,7 @@ public class RequestManager {
         // There are eleven arguments in declaration order. num is flagged excludeZero here as
         // well. This request declares upgrade_goods, where customOrderPay declares is_upgrade.
         // use_score is again the only unflagged promotion-related int.
-        JoinPoint point = Factory.makeJP(customOrderConfirmStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, remark, Conversions.intObject(upgradeGoods),
                 Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType),
                 Conversions.intObject(useScore), callback});
@@ -3442,7 +3440,7 @@ public class RequestManager {
             , SimpleHttpCallback payTypeCallback) {
         // The callback is declared as payTypeCallback, but it is handed over like any other
         // SimpleHttpCallback, last in the array. is_show is the only int boxed.
-        JoinPoint point = Factory.makeJP(customAdjustPriceStaticPart, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), payTypeCallback});
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), payTypeCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3450,7 +3448,7 @@ public class RequestManager {
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
         // This request sends only the callback; no query values are attached.
-        JoinPoint point = Factory.makeJP(customStoreCfgStaticPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3460,7 +3458,7 @@ public class RequestManager {
             , SimpleHttpCallback callback) {
         // invite_type and type are both boxed ints that precede the String id. Swapping them in
         // the array would not fail to compile, because both are Integer.
-        JoinPoint point = Factory.makeJP(customSharePicStaticPart, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3468,7 +3466,7 @@ public class RequestManager {
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customShareMiniStaticPart, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3478,7 +3476,7 @@ public class RequestManager {
                                         SimpleHttpCallback simpleHttpCallback) {
         // The Java parameter storeId is declared with @Query("shop_id"), the same query name
         // customShopStoreInfo uses for its shop_id parameter.
-        JoinPoint point = Factory.makeJP(customCouponListStaticPart, null, null, new Object[]{storeId, goods_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{storeId, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3486,7 +3484,7 @@ public class RequestManager {
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback couponCallback) {
         // id and the callback use the two-argument makeJP form.
-        JoinPoint point = Factory.makeJP(customGetCouponStaticPart, null, null, id, couponCallback);
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, couponCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3495,7 +3493,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCheckCreditStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3504,7 +3502,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListStaticPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3512,7 +3510,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveGetLiveStatusStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3522,16 +3520,16 @@ public class RequestManager {
      */
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveRestoreLiveStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * This request takes only the callback, paired with liveUnRestoreLiveStaticPart.
+     * This request takes only the callback, paired with liveUnRestoreLivePoint.
      */
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveUnRestoreLiveStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3539,7 +3537,7 @@ public class RequestManager {
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
         // round_time is passed as a String with no conversion in this method.
-        JoinPoint point = Factory.makeJP(ddqStaticPart, null, null, round_time, callback);
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, round_time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3548,10 +3546,10 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
-        // This overload takes ad_type and max and uses getAdListLimitStaticPart, not
-        // getAdListStaticPart. All three overloads share one path, so the field passed here is
+        // This overload takes ad_type and max and uses getAdListLimitPoint, not
+        // getAdListPoint. All three overloads share one path, so the field passed here is
         // what tells the join points apart.
-        JoinPoint point = Factory.makeJP(getAdListLimitStaticPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        JoinPoint point = Factory.makeJP(getAdListLimitPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3560,9 +3558,9 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
-        // This overload adds refresh after max and uses getAdListRefreshStaticPart. Its three ints
+        // This overload adds refresh after max and uses getAdListRefreshPoint. Its three ints
         // are boxed in declaration order before the callback.
-        JoinPoint point = Factory.makeJP(getAdListRefreshStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getAdListRefreshPoint, null, null,
                 new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3572,9 +3570,9 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
-        // This overload takes ad_type only and uses getAdListStaticPart with the two-argument
+        // This overload takes ad_type only and uses getAdListPoint with the two-argument
         // makeJP form.
-        JoinPoint point = Factory.makeJP(getAdListStaticPart, null, null, Conversions.intObject(ad_type), callback);
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, Conversions.intObject(ad_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3585,7 +3583,7 @@ public class RequestManager {
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback payTypeCallback) {
         // There are six arguments in declaration order: rank_type, cate_id, page, pagesize,
         // request_id, then the callback. Only the first, third and fourth are ints.
-        JoinPoint point = Factory.makeJP(getLocalRankingStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null,
                 new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, payTypeCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3595,7 +3593,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3606,7 +3604,7 @@ public class RequestManager {
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
         // page comes before cate_id here, while getLocalRanking declares cate_id first. The array
         // follows each method's own declaration order.
-        JoinPoint point = Factory.makeJP(superLargeBrandStaticPart, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3616,7 +3614,7 @@ public class RequestManager {
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
         // The array keeps the same shape as superLargeBrand, with brandcat taking cate_id's place.
-        JoinPoint point = Factory.makeJP(superBrandInfoStaticPart, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3625,7 +3623,7 @@ public class RequestManager {
      */
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(superBrandDetailStaticPart, null, null, brand_id, callback);
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3635,7 +3633,7 @@ public class RequestManager {
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
         // This request takes only the callback and sends no query values from this method.
-        JoinPoint point = Factory.makeJP(customShopCheckPayStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3646,7 +3644,7 @@ public class RequestManager {
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are both boxed ints. Their order in the array matches their order in
         // the declaration.
-        JoinPoint point = Factory.makeJP(getSuperAdListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3656,7 +3654,7 @@ public class RequestManager {
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
         // This request takes only the callback; no ids are passed from this method.
-        JoinPoint point = Factory.makeJP(cleanFootStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3667,7 +3665,7 @@ public class RequestManager {
     public static void multiCleanCollect(@Query("origin_ids") String origin_ids, SimpleHttpCallback callback) {
         // origin_ids is a single String. How many ids it holds is up to whatever the caller puts
         // into that one value.
-        JoinPoint point = Factory.makeJP(multiCleanCollectStaticPart, null, null, origin_ids, callback);
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, origin_ids, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3676,7 +3674,7 @@ public class RequestManager {
      */
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getMaterialCfgStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3686,7 +3684,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // origin_id and the callback use the two-argument makeJP form.
-        JoinPoint point = Factory.makeJP(getCommentIntroduceStaticPart, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3694,7 +3692,7 @@ public class RequestManager {
      * 商品评论
      */
     @NetRequest("/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(getGoodsCommentListStaticPart, null, null, origin_id, callback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void getGoodsCommentList(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, callback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * 获取用户收益统计
@@ -3703,7 +3701,7 @@ public class RequestManager {
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
         // With only the callback, the single-value overload of makeJP is used. The this and target
         // slots are null because the method is static.
-        JoinPoint point = Factory.makeJP(getAgentUserIncomeStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
         // aspectOf returns the single aspect instance. The method returns nothing, so the callback
         // is the caller's only way to get the result.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3716,7 +3714,7 @@ public class RequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
         // Two query values plus the callback make three. That is more than the one- and two-value
         // overloads take, so they go into an array in parameter order.
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceStaticPart, null, null, new Object[]{start_time, end_time, callback});
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3727,7 +3725,7 @@ public class RequestManager {
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
         // This has the same shape as getAgentOwnAlliance but its own static part, so the two calls
         // stay distinct even though the argument arrays look alike.
-        JoinPoint point = Factory.makeJP(getAgentOfficialAllianceStaticPart, null, null, new Object[]{start_time, end_time, callback});
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3736,7 +3734,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentScreenTimeListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3749,7 +3747,7 @@ public class RequestManager {
         // There are twelve values in parameter order. page at index 1 and sort at index 7 are
         // boxed ints. The bracketed keys such as cp[is_effective] take the values at indexes 8 to
         // 10.
-        JoinPoint point = Factory.makeJP(getAgentFansListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null,
                 new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3760,7 +3758,7 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
         // fans_id and the callback fit the two-value overload, so no array is built.
-        JoinPoint point = Factory.makeJP(getAgentFansInfoStaticPart, null, null, fans_id, callback);
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3769,7 +3767,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentLevelListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3780,7 +3778,7 @@ public class RequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
         // hot and union_type are boxed with Conversions.intObject because join point arguments are
         // Objects, so an int hot of 1 becomes Integer 1.
-        JoinPoint point = Factory.makeJP(orderProfitStaticPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3791,7 +3789,7 @@ public class RequestManager {
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
         // hot is boxed and date stays a String. Three values go into an array, in the order hot,
         // date, callback.
-        JoinPoint point = Factory.makeJP(orderPieStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3813,7 +3811,7 @@ public class RequestManager {
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
         // There are seven values. hot, union_type, page, page_size and order are boxed, date stays
         // a String at index 1, and the callback is last.
-        JoinPoint point = Factory.makeJP(productSaleStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size),
                 Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3833,7 +3831,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(unionTypeStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3844,7 +3842,7 @@ public class RequestManager {
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
         // page and page_size are boxed before going into the array, and their order must match the
         // parameter list.
-        JoinPoint point = Factory.makeJP(withdrawRecordListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3854,7 +3852,7 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
         // This has the same shape as withdrawRecordList but its own static part and path.
-        JoinPoint point = Factory.makeJP(platformLogListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3863,7 +3861,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userPageViewStaticPart, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3872,7 +3870,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userStructStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3893,7 +3891,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentFansIncomeStaticPart, null, null, fans_id, callback);
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3902,7 +3900,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentTypeListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3913,7 +3911,7 @@ public class RequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
         // This is the status variant of the shared /api/order/getList path. It carries status and
         // order_time, which the billing variant does not.
-        JoinPoint point = Factory.makeJP(getAgentOrderListByStatusStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getAgentOrderListByStatusPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3925,7 +3923,7 @@ public class RequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
         // This is the billing variant of the same path. It carries billing_id and is_from_partner
         // instead of status and order_time, and it uses its own static part.
-        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3937,7 +3935,7 @@ public class RequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
         // order_id comes before page here, unlike the list methods that put page first. The array
         // follows this method's own parameter order.
-        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListStaticPart, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3948,7 +3946,7 @@ public class RequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // A single boxed int plus the callback fits the two-value overload. The other two ranking
         // calls use the same shape with their own static parts.
-        JoinPoint point = Factory.makeJP(getAgentInviteRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3957,7 +3955,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3966,7 +3964,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3975,7 +3973,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAliConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3984,7 +3982,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getJdConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3993,7 +3991,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPddConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4004,7 +4002,7 @@ public class RequestManager {
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // view and a boxed type go into an array with the callback. getPDDAuthorize has the same
         // shape but a different path and static part.
-        JoinPoint point = Factory.makeJP(getAliAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4015,7 +4013,7 @@ public class RequestManager {
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // There are five Strings plus the callback. union_key and the time values are passed on as
         // given, with no checks here.
-        JoinPoint point = Factory.makeJP(getJDAuthorizeStaticPart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4024,7 +4022,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPDDAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4055,7 +4053,7 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // Three Strings plus the callback make four values, so the array overload is used.
-        JoinPoint point = Factory.makeJP(editPDDAuthorizeStaticPart, null, null, new Object[]{id, default_pid, sys_time, callback});
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4064,7 +4062,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentHelpStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4075,7 +4073,7 @@ public class RequestManager {
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
         // This has the same shape as getOfficialAllianceDetails, and the two are told apart only
         // by path and static part.
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4084,7 +4082,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4093,7 +4091,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAllianceConfigStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4103,7 +4101,7 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
         // pay_type is boxed so it fits the two-value overload.
-        JoinPoint point = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(pay_type), callback);
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4113,7 +4111,7 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // money stays a String, so no parsing or rounding happens before the request.
-        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4122,7 +4120,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentPayCfgStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4131,7 +4129,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoStaticPart, null, null, fans_id, callback);
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4139,38 +4137,38 @@ public class RequestManager {
      * 通用上级关系
      */
     @NetRequest("/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fans_id, callback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, callback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * 商品历史内容
      */
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(getHistoryContentStaticPart, null, null, origin_id, callback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, callback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * 获取支付密码状态
      */
     @NetRequest("/api/user/getPayPasswordStatus")
-    public static void getPayPasswordStatus(SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(getPayPasswordStatusStaticPart, null, null, callback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void getPayPasswordStatus(SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * 运动专区配置
      */
     @NetRequest("/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(walkSettingStaticPart, null, null, callback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void walkSetting(SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * 今日步数兑换比例
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScoreStaticPart, null, null, callback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     // 获取用户游戏-步行信息
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
         // This and target are null because every request method is static. The method returns
         // nothing, so whatever the aspect produces can only reach the caller through the callback.
-        JoinPoint joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4180,35 +4178,35 @@ public class RequestManager {
         // With one query value plus the callback, the two-argument form of makeJP is used. The
         // value comes first so it lines up with the first parameter and its @Query name
         // "step_nums", and the callback stays last.
-        JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, null, null, stepNums, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, stepNums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 步行游戏-步数奖励
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkStepRewardJoinPoint, null, null, stepId, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, stepId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 步行游戏-奖励翻倍
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, rewardId, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 步行游戏-广告奖励
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 步行游戏-签到奖励
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4217,91 +4215,91 @@ public class RequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
         // makeJP takes Object arguments, so the int week_day is boxed with Conversions.intObject
         // before it is passed. The boxed value keeps the same position as the parameter.
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(weekDay), callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 步行游戏-整点奖励
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 步行游戏-设置
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String value, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, value, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, value, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取游戏-睡眠设置
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取用户游戏-睡眠信息
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 睡眠游戏-开始睡觉
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 睡眠游戏-唤醒
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 睡眠游戏-广告奖励
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 睡眠游戏-广告
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 睡眠游戏-积分记录
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 睡眠游戏-生成邀请
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取品类栏目
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String value, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, value, callback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, value, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 考拉商品详情
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoJoinPoint, null, null, goodsId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4311,49 +4309,49 @@ public class RequestManager {
         // makeJP only takes values one by one for up to two arguments, so these seven go in an
         // Object[]. The array must follow the parameter list exactly: keyword, type, desc,
         // skipNoCommission, page, pageSize, callback. Each int is boxed first.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 粉丝等级新版
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 所有等级信息
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 我的一级用户
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 我的二级用户
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 我的三级用户
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 根据时间获取用户
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, callback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4363,35 +4361,35 @@ public class RequestManager {
         // Eight entries: six strings, then page boxed at index 6, then the callback. Because the
         // array is Object[], the compiler will not catch two strings that have been swapped. Each
         // value would then be paired with the other's @Query name.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取大淘客榜单
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 大淘客商品详情
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, originId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取小满配置
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取云账单配置
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4400,7 +4398,7 @@ public class RequestManager {
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
         // Here the boxed int type is at index 0, ahead of the strings, matching the signature.
         // This is unlike most methods in this class, where ints follow the strings.
-        JoinPoint joinPoint = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4409,14 +4407,14 @@ public class RequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, SimpleHttpCallback callback) {
         // Three arguments already need the array form, since the separate-argument forms of makeJP
         // stop at two values.
-        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{uniqueId, uniqueType, callback});
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{uniqueId, uniqueType, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取云账单首页
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4425,28 +4423,28 @@ public class RequestManager {
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Both page and pageSize are ints, so swapping them compiles without complaint. The page
         // number would then be paired with pageSize and the page size with page.
-        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 售后-详情
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, orderGoodsId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 售后-退货物流信息
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, orderGoodsId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 售后-退款原因
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargoStatus, callback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPoint, null, null, cargoStatus, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4456,14 +4454,14 @@ public class RequestManager {
         // Ten entries. refund_type is boxed at index 1 and refund_shipping at index 6, and the
         // callback is at index 9. The string fields in between have the same type, so their order
         // is checked only by matching it against the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 售后-取消申请
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, orderGoodsId, callback);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4473,7 +4471,7 @@ public class RequestManager {
         // The parameters and the array use the same order as applyRefund. If either method's
         // signature changes, its own array has to change with it, because nothing ties the two
         // together.
-        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4482,14 +4480,14 @@ public class RequestManager {
     public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // The order is order_goods_id, describe, vouchers, then the callback, the same as
         // refundProve below.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 售后-举证
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4498,21 +4496,21 @@ public class RequestManager {
     public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback simpleHttpCallback) {
         // Six string values followed by the callback. mobile at index 3 and courier_desc at index
         // 4 must stay in parameter order, or the text goes out under the wrong name.
-        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPoint, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取直播-直播间分享信息
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取智能扫描配置
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4521,14 +4519,14 @@ public class RequestManager {
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback callback) {
         // type is boxed at index 0, and the five strings follow in parameter order before the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取分享链接
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4537,7 +4535,7 @@ public class RequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback callback) {
         // Here origin_id comes before the boxed type. In shareActivityInfo below, the int comes
         // first. Each array follows its own method's signature, not a shared pattern.
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4546,35 +4544,35 @@ public class RequestManager {
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, SimpleHttpCallback callback) {
         // The boxed type is at index 0 and share_url at index 1, matching this method's
         // parameters.
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取团队配置
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 检查是否已加入
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取快递公司
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 定制广告-配置
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4582,7 +4580,7 @@ public class RequestManager {
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback callback) {
         // goods_id is first and the boxed type_new is at index 1, followed by the callback.
-        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
