@@ -2509,8 +2509,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String raffles_credit, @Query("num_iid") String buy_url, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{raffles_credit, buy_url, type, simpleHttpCallback});
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2556,8 +2556,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, url, simpleHttpCallback);
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2592,8 +2592,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String goodsid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, goodsid, simpleHttpCallback);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2749,8 +2749,9 @@ public class RequestManager {
     }
 
     /**
-     * fixedtime is the only long in the class. It is boxed with Conversions.longObject. Casting it
-     * to int to reuse intObject would truncate anything above 2147483647.
+     * fixedtime is a long, like plateCommodityClassifyList's sector_id. It is boxed with
+     * Conversions.longObject. Casting it to int to reuse intObject would truncate anything above
+     * Integer.MAX_VALUE.
      */
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
@@ -3022,7 +3023,7 @@ public class RequestManager {
 
     /**
      * This is the only File parameter in this class. Every other query value is a String or a
-     * boxed int.
+     * boxed number.
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
