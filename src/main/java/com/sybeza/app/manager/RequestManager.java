@@ -2195,8 +2195,8 @@ public class RequestManager {
      * @param simpleHttpCallback
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String ne, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, ne, simpleHttpCallback});
+    public static void helper(@Query("type") String type, @Query("new") String is_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, is_new, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
